@@ -1,0 +1,6 @@
+package net.mcreator.gardensimulatormod.procedures;
+
+public class DungRightclickedOnBlockProcedure {
+	public static void execute() {
+	}
+}

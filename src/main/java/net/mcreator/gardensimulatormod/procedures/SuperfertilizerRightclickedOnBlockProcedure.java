@@ -1,0 +1,6 @@
+package net.mcreator.gardensimulatormod.procedures;
+
+public class SuperfertilizerRightclickedOnBlockProcedure {
+	public static void execute() {
+	}
+}
