@@ -1,0 +1,10 @@
+package net.mcreator.gardensimulatormod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SuperfertilizerItem extends Item {
+
+	public SuperfertilizerItem(Item.Properties properties) {
+		super(properties);
+	}
+}
