@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// [ITEM REGISTER]
 public class GardenSimulatorModModItems {
 	/**
 	 * Must stay above the item fields: static fields initialize in order, so register would
